@@ -25,13 +25,14 @@ public class RTest {
         }
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idType = (id >> 16) & 0xff;
         assertEquals(name + " top byte", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           String other = typeOwners.put(typeByte, type.getSimpleName());
           assertTrue(name + " shares its type byte with " + other, other == null);
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idType);
         assertTrue(name + " id stands twice", ids.add(id));
       }
     }
